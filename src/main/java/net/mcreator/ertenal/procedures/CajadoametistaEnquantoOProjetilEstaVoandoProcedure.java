@@ -1,0 +1,24 @@
+package net.mcreator.ertenal.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CajadoametistaEnquantoOProjetilEstaVoandoProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Spawning happens only on the server. On the client the call does nothing.
+		if (world instanceof ServerLevel serverLevel) {
+			Entity entityToSpawn = new LightningBolt(EntityType.f_20465_, serverLevel);
+			// Passes the caller's coordinates, a random angle in [0, 360) and 0.
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob entityToSpawnAsMob) {
+				entityToSpawnAsMob.m_6518_(serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			}
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

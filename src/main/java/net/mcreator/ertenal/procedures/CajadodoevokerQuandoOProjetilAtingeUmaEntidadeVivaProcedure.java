@@ -1,0 +1,9 @@
+package net.mcreator.ertenal.procedures;
+
+public class CajadodoevokerQuandoOProjetilAtingeUmaEntidadeVivaProcedure {
+	/**
+	 * Takes no arguments and has no body, so calling it changes nothing.
+	 */
+	public static void execute() {
+	}
+}

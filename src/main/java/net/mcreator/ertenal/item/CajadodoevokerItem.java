@@ -1,0 +1,22 @@
+package net.mcreator.ertenal.item;
+
+import net.mcreator.ertenal.init.MagicEternalModEntities;
+import net.mcreator.ertenal.procedures.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CajadodoevokerItem extends CajadoItem {
+	public CajadodoevokerItem() {
+		super(MagicEternalModEntities.CAJADODOEVOKER);
+	}
+
+	@Override
+	public void whileFlying(LevelAccessor world, double x, double y, double z) {
+		CajadodoevokerEnquantoOProjetilEstaVoandoProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public void hitsLivingEntity(Entity entity) {
+		CajadodoevokerQuandoOProjetilAtingeUmaEntidadeVivaProcedure.execute();
+	}
+}

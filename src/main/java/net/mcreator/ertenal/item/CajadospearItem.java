@@ -1,0 +1,9 @@
+package net.mcreator.ertenal.item;
+
+import net.mcreator.ertenal.init.MagicEternalModEntities;
+
+public class CajadospearItem extends CajadoItem {
+	public CajadospearItem() {
+		super(MagicEternalModEntities.CAJADOSPEAR);
+	}
+}

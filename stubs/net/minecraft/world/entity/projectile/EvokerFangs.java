@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class EvokerFangs extends Entity {
+	public EvokerFangs(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+}

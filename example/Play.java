@@ -3,49 +3,44 @@ import it.unimi.dsi.fastutil.ints.*;
 import java.lang.reflect.Field;
 import java.util.*;
 
-import net.mcreator.ertenal.entity.CajadoEntity;
+import net.mcreator.ertenal.*;
+import net.mcreator.ertenal.entity.*;
 import net.mcreator.ertenal.init.*;
-import net.mcreator.ertenal.MagicEternalMod;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.Mod.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Play {
 	static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = new IEventBus();
+	static final RegisterRenderers RENDERERS = new RegisterRenderers();
 
 	static void load() throws Exception {
 		new MagicEternalMod();
 		MOD_BUS.post(new RegistryEvent.Register());
 		for (Class<?> c : List.of(MagicEternalModTrades.class, MagicEternalModEntityRenderers.class))
 			(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
+		MOD_BUS.post(RENDERERS);
 	}
 
 	static Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) throws Exception {
-		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+		var trades = new Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
 		FORGE_BUS.post(new VillagerTradesEvent(trades, profession));
 		return trades;
-	}
-
-	static RegisterRenderers renderers() throws Exception {
-		RegisterRenderers event = new RegisterRenderers();
-		MOD_BUS.post(event);
-		return event;
 	}
 
 	static Player player(Level level, double z) {
@@ -65,14 +60,6 @@ public class Play {
 			level.tick();
 	}
 
-	static String name(Object value) throws Exception {
-		for (Class<?> c : List.of(Items.class, MagicEternalModItems.class))
-			for (Field f : c.getFields())
-				if (value == (f.get(null) instanceof RegistryObject<?> o ? o.get() : f.get(null)))
-					return f.getName().toLowerCase();
-		return null;
-	}
-
 	static List<String> effects(LivingEntity entity) throws Exception {
 		List<String> effects = new ArrayList<>();
 		for (Field f : MobEffects.class.getFields())
@@ -83,11 +70,11 @@ public class Play {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items, " + ForgeRegistries.ENTITIES.getKeys().size() + " entity types");
-		for (VillagerTrades.ItemListing listing : trades(VillagerProfession.f_35598_).get(5))
-			if (listing instanceof BasicItemListing o)
-				System.out.printf("toolsmith level 5: %d %s + %s for %s, %d uses, %d xp, x%s%n", o.price().m_41613_(), name(o.price().m_41720_()), name(o.price2().m_41720_()), name(o.forSale().m_41720_()), o.maxTrades(), o.xp(), o.priceMult());
-		System.out.println(renderers().renderers.size() + " renderers");
+		String offers = trades(VillagerProfession.f_35598_).get(5).toString();
+		for (Class<?> c : List.of(Items.class, MagicEternalModItems.class))
+			for (Field f : c.getFields())
+				offers = offers.replace(String.valueOf(f.get(null) instanceof RegistryObject<?> o ? o.get() : f.get(null)), f.getName().toLowerCase());
+		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items, " + ForgeRegistries.ENTITIES.getKeys().size() + " entity types\ntoolsmith level 5: " + offers + "\n" + RENDERERS.renderers.size() + " renderers");
 		for (String staff : List.of("cajadomortal", "cajadoespadas", "cajadoametista", "cajadoshulker", "tfu")) {
 			ServerLevel level = new ServerLevel();
 			Player user = player(level, 0), target = player(level, 5);

@@ -4,21 +4,21 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.util.*;
 
-import net.mcreator.ertenal.MagicEternalMod;
-import net.mcreator.ertenal.entity.CajadoEntity;
+import net.mcreator.ertenal.*;
+import net.mcreator.ertenal.entity.*;
 import net.mcreator.ertenal.init.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.PrimedTnt;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.EvokerFangs;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
@@ -42,10 +42,9 @@ class MagicEternalModTest {
 	@Test
 	void networkMessagesTakeConsecutiveIdsAndBothSidesAcceptTheVersion() {
 		var channel = MagicEternalMod.PACKET_HANDLER;
-		int id = channel.messages().size();
 		MagicEternalMod.addNetworkMessage(String.class, null, null, null);
 		MagicEternalMod.addNetworkMessage(Integer.class, null, null, null);
-		assertEquals(Map.of(id, String.class, id + 1, Integer.class), channel.messages());
+		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages());
 		String version = channel.networkProtocolVersion().get();
 		assertTrue(channel.clientAcceptedVersions().test(version) && channel.serverAcceptedVersions().test(version));
 	}
@@ -60,7 +59,7 @@ class MagicEternalModTest {
 
 	@Test
 	void eachStaffFiresItsOwnTypeOnTheServerOnlyAndIsRenderedAsIt() throws Exception {
-		var renderers = Play.renderers().renderers;
+		var renderers = Play.RENDERERS.renderers;
 		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(key);
 			Item staff = ForgeRegistries.ITEMS.getValue(key);
@@ -77,24 +76,14 @@ class MagicEternalModTest {
 	}
 
 	@Test
-	void staffsActOnTheirUser() {
-		Player user = Play.player(new ServerLevel(), 0);
-		Play.use(user, "cajadomortal");
-		assertEquals(19, user.m_21223_());
-		Play.use(user, "cajadocurado");
-		assertEquals(new MobEffectInstance(f_19605_, 5, 25), user.m_21124_(f_19605_));
-		Play.use(user, "cajadoespadas");
-		assertTrue(user.m_21023_(f_19600_) && user.m_21023_(f_19601_));
-	}
-
-	@Test
-	void projectilesActWhereTheyFlyAndOnWhatTheyHit() throws Exception {
-		hit("cajadomortal", EvokerFangs.class, 1728000, 18, f_19615_, f_19604_, f_19619_, f_19612_);
+	void staffsActOnTheirUserWhereTheyFlyAndOnWhatTheyHit() throws Exception {
+		assertEquals(19, hit("cajadomortal", EvokerFangs.class, 1728000, 18, f_19615_, f_19604_, f_19619_, f_19612_).m_21223_());
+		assertEquals(List.of("f_19600_", "f_19601_"), Play.effects(hit("cajadoespadas", null, 0, 0)));
 		hit("cajadodoevoker", EvokerFangs.class, 0, 0);
 		hit("cajadoametista", LightningBolt.class, 0, 0);
 		hit("cajadoscalactite", PrimedTnt.class, 0, 0);
 		hit("cajadoanttemporal", null, 300, 255, f_19597_, f_19591_, f_19599_, f_19610_, f_19613_);
-		hit("cajadocurado", null, 100, 18, f_19605_);
+		assertEquals(new MobEffectInstance(f_19605_, 5, 25), hit("cajadocurado", null, 100, 18, f_19605_).m_21124_(f_19605_));
 		hit("cajadoshulker", null, 40, 10, f_19620_);
 		hit("tfu", null, 0, 0);
 		Player user = Play.player(new ServerLevel(), 0);
@@ -104,7 +93,7 @@ class MagicEternalModTest {
 		assertEquals(List.of(), Play.effects(user));
 	}
 
-	static void hit(String staff, Class<?> leaves, int duration, int amplifier, MobEffect... effects) throws Exception {
+	static Player hit(String staff, Class<?> leaves, int duration, int amplifier, MobEffect... effects) throws Exception {
 		ServerLevel level = new ServerLevel();
 		Player user = Play.player(level, 0), target = Play.player(level, 5);
 		Play.use(user, staff);
@@ -115,5 +104,6 @@ class MagicEternalModTest {
 		assertEquals(effects.length, Play.effects(target).size());
 		for (MobEffect effect : effects)
 			assertEquals(new MobEffectInstance(effect, duration, amplifier), target.m_21124_(effect));
+		return user;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 
 public interface LevelAccessor {
 	Random m_5822_();

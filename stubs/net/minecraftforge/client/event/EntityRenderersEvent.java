@@ -3,7 +3,7 @@ package net.minecraftforge.client.event;
 
 import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {

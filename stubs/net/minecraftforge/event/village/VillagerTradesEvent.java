@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.village;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.npc.*;
 

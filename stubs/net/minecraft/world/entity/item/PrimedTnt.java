@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class PrimedTnt extends Entity {
 	public PrimedTnt(EntityType<?> type, Level level) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class EvokerFangs extends Entity {
 	public EvokerFangs(EntityType<?> type, Level level) {

@@ -1,11 +1,11 @@
 package net.mcreator.ertenal.entity;
 
-import net.mcreator.ertenal.item.CajadoItem;
+import net.mcreator.ertenal.item.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class CajadoEntity extends AbstractArrow implements ItemSupplier {
 	private final CajadoItem staff;

@@ -1,13 +1,13 @@
 package net.mcreator.ertenal.item;
 
-import net.mcreator.ertenal.entity.CajadoEntity;
+import net.mcreator.ertenal.entity.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
 
 public class CajadoItem extends Item {
 	private final RegistryObject<EntityType<CajadoEntity>> projectile;

@@ -1,9 +1,9 @@
 package net.mcreator.ertenal.item;
 
-import net.mcreator.ertenal.init.MagicEternalModEntities;
+import net.mcreator.ertenal.init.*;
 import net.mcreator.ertenal.procedures.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class CajadodoevokerItem extends CajadoItem {
 	public CajadodoevokerItem() {

@@ -1,8 +1,8 @@
 package net.mcreator.ertenal.item;
 
-import net.mcreator.ertenal.init.MagicEternalModEntities;
+import net.mcreator.ertenal.init.*;
 import net.mcreator.ertenal.procedures.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class CajadoshulkerItem extends CajadoItem {
 	public CajadoshulkerItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.ertenal.item;
 
-import net.mcreator.ertenal.init.MagicEternalModEntities;
+import net.mcreator.ertenal.init.*;
 
 public class CajadospearItem extends CajadoItem {
 	public CajadospearItem() {

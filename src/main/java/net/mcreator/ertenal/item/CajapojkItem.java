@@ -1,6 +1,6 @@
 package net.mcreator.ertenal.item;
 
-import net.mcreator.ertenal.init.MagicEternalModEntities;
+import net.mcreator.ertenal.init.*;
 
 public class CajapojkItem extends CajadoItem {
 	public CajapojkItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.ertenal.item;
 
-import net.mcreator.ertenal.init.MagicEternalModEntities;
+import net.mcreator.ertenal.init.*;
 
 public class TfuItem extends CajadoItem {
 	public TfuItem() {

@@ -27,6 +27,6 @@ public class CajadomortalItem extends CajadoItem {
 
 	@Override
 	public void hitsBlock() {
-		CajadomortalQuandoOxcProjetilAtingeUmBlocoProcedure.execute();
+		CajadomortalQuandoOProjetilAtingeUmBlocoProcedure.execute();
 	}
 }

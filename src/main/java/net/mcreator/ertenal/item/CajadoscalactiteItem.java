@@ -11,6 +11,6 @@ public class CajadoscalactiteItem extends CajadoItem {
 
 	@Override
 	public void whileFlying(LevelAccessor world, double x, double y, double z) {
-		CajadoscalactiteEnquantoOProjetilEssdfvtaVoandoProcedure.execute(world, x, y, z);
+		CajadoscalactiteEnquantoOProjetilEstaVoandoProcedure.execute(world, x, y, z);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.level.LevelAccessor;
 
-public class CajadoscalactiteEnquantoOProjetilEssdfvtaVoandoProcedure {
+public class CajadoscalactiteEnquantoOProjetilEstaVoandoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The spawn runs only on a ServerLevel. On the client nothing happens.
 		if (world instanceof ServerLevel serverLevel) {

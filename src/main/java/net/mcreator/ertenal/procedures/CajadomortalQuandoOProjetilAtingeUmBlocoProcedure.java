@@ -1,6 +1,6 @@
 package net.mcreator.ertenal.procedures;
 
-public class CajadomortalQuandoOxcProjetilAtingeUmBlocoProcedure {
+public class CajadomortalQuandoOProjetilAtingeUmBlocoProcedure {
 	/**
 	 * Takes no arguments and has no body, so calling it changes nothing.
 	 */

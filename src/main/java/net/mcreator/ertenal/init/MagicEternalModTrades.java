@@ -26,7 +26,7 @@ public class MagicEternalModTrades {
 		if (event.getType() == VillagerProfession.f_35598_) {
 			// Master-level (5) offer: 64 of the first item plus one CAJADOBETA buys one CAJAPOJK.
 			// It allows 10 uses, gives 15 villager XP and has a price multiplier of 1.
-			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(MagicEternalModItems.CAJADOBETA.get()), new ItemStack(MagicEternalModItems.CAJAPOJK.get()), 10, 15, 1f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(MagicEternalModItems.CAJADOBETA.get()), new ItemStack(MagicEternalModItems.CAJAPOJK.get()), 10, 15, 1f));
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class CajadomortalCanUseRangedItemProcedure {
 		if (entity == null)
 			return;
 		// Each call deals 1 damage to the entity. A null entity is ignored.
-		entity.m_6469_(DamageSource.f_19323_, (float) 1);
+		entity.m_6469_(DamageSource.f_19323_, 1);
 	}
 }

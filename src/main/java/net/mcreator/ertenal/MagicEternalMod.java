@@ -28,11 +28,10 @@ public class MagicEternalMod {
 	public static final String MODID = "magic_eternal";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Client and server must report the same version string. The supplier's literal "1" and
-	 * PROTOCOL_VERSION have to change together, or the two sides reject each other.
+	 * Client and server must report the same version string, or the two sides reject each other.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("magic_eternal", "magic_eternal"), () -> {
-		return "1";
+		return PROTOCOL_VERSION;
 	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
